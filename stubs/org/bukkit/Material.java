@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Material: the items the plugin gives.
+package org.bukkit;
+
+public enum Material {
+	DIAMOND, DIAMOND_SWORD, DIAMOND_AXE, DIAMOND_PICKAXE, DIAMOND_SPADE, DIAMOND_HOE,
+	GOLD_INGOT, GOLD_SWORD, GOLD_AXE, GOLD_PICKAXE, GOLD_SPADE, GOLD_HOE,
+	IRON_INGOT, IRON_SWORD, IRON_AXE, IRON_PICKAXE, IRON_SPADE, IRON_HOE
+}

@@ -1,0 +1,24 @@
+// Stand-in for Bukkit's CommandSender: prints each message it gets as [name] text, without colour codes; only operators and the console have permissions.
+package org.bukkit.command;
+
+public class CommandSender {
+
+	private final String name;
+	public boolean op;
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message.replaceAll("\u00a7.", ""));
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+}
