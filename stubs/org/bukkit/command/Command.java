@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command and PluginCommand: a command that plugin.yml lists, run by its executor.
+// Stand-in for Bukkit's Command and PluginCommand.
 package org.bukkit.command;
 
 public class Command {

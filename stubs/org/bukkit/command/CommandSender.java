@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: prints each message it gets as [name] text, without colour codes; only operators and the console have permissions.
+// Stand-in for Bukkit's CommandSender: prints each message as [name] text; only operators have permissions.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's block events: a player's block change, which a listener may cancel.
+// Stand-in for Bukkit's BlockEvent.
 package org.bukkit.event.block;
 
 import org.bukkit.entity.Player;
