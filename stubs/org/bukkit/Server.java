@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit server, not Bukkit's own code: it starts the plugin from plugin.yml and feeds it the lines typed on standard input.
+// Stand-in for the Bukkit server: starts the plugin from plugin.yml and feeds it the lines typed on standard input.
 package org.bukkit;
 
-import java.io.*;
 import java.lang.reflect.Method;
 import java.util.*;
 
@@ -11,6 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.*;
+import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -20,18 +20,20 @@ public class Server {
 	final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	final List<Listener> listeners = new ArrayList<>();
 	final CommandSender console = new CommandSender("console");
+	public PluginDescriptionFile description;
 
 	public static void main(String[] args) throws Exception {
 		Server server = Bukkit.server = new Server();
 		server.console.op = true;
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		server.description = new PluginDescriptionFile(yml);
 		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
 			server.commands.put((String) name, new Command((String) name));
 		}
 		((JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance()).onEnable();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			String[] words = line.trim().split(" +");
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().trim().split(" +");
 			if (words.length < 2) {
 				continue;
 			}

@@ -22,4 +22,16 @@ public class Player extends CommandSender {
 	public Inventory getInventory() {
 		return item -> change("+ " + item.getType());
 	}
+
+	public void setFoodLevel(int level) {
+		change("food " + level);
+	}
+
+	public void setHealth(double health) {
+		change("health " + health);
+	}
+
+	public void teleport(Player other) {
+		change("teleported to " + other.getName());
+	}
 }

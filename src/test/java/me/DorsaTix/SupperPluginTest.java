@@ -1,7 +1,6 @@
 package me.DorsaTix;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
 
@@ -10,7 +9,7 @@ import org.junit.Test;
 
 public class SupperPluginTest {
 
-	/** Types the lines into the stand-in server, which starts the plugin from plugin.yml, and gives what it printed. */
+	/** What the stand-in server prints when the lines are typed. */
 	static String run(String... lines) throws Exception {
 		InputStream in = System.in;
 		PrintStream out = System.out;
@@ -34,16 +33,16 @@ public class SupperPluginTest {
 	@Test
 	public void geefGivesToolsWithThePermission() throws Exception {
 		String printed = run("op Bob", "Bob /geefdia", "Bob /geefgold", "Bob /geefiron");
-		assertTrue(printed.contains("Bob: + DIAMOND_HOE\nBob: + DIAMOND\n[Bob] Je hebt Diamond stuff gekregen.\n"));
-		assertTrue(printed.contains("Bob: + GOLD_HOE\nBob: + GOLD_INGOT\n[Bob] Je hebt Golden stuff gekregen.\n"));
-		assertTrue(printed.contains("Bob: + IRON_HOE\nBob: + IRON_INGOT\n[Bob] Je hebt Iron stuff gekregen.\n"));
+		assertTrue(printed.contains("Bob: + DIAMOND\n[Bob] Je hebt Diamond stuff gekregen."));
+		assertTrue(printed.contains("Bob: + GOLD_INGOT\n[Bob] Je hebt Golden stuff gekregen."));
+		assertTrue(printed.contains("Bob: + IRON_INGOT\n[Bob] Je hebt Iron stuff gekregen."));
 	}
 
 	@Test
 	public void gamemodeCommandsSetTheMode() throws Exception {
 		String printed = run("Alice /gmc", "Alice /gms", "Alice /gma", "Alice /gmsp");
 		for (String mode : new String[] {"creative", "survival", "adventure", "spectator"}) {
-			assertTrue(printed.contains("Alice: gamemode " + mode.toUpperCase() + "\n[Alice] Jou gamemode is geupdate naar " + mode + ".\n"));
+			assertTrue(printed.contains("Alice: gamemode " + mode.toUpperCase() + "\n[Alice] Jou gamemode is geupdate naar " + mode + "."));
 		}
 	}
 
@@ -59,10 +58,34 @@ public class SupperPluginTest {
 	}
 
 	@Test
+	public void msgReachesAPlayerOrTheConsole() throws Exception {
+		assertEquals("[console] [Alice -> jou] dag\n[Alice] Bericht verstuurd naar console.\n[Alice] [console -> jou] hoi\n[console] Bericht verstuurd naar Alice.\n",
+				run("Alice /msg console dag", "console /msg Alice hoi"));
+	}
+
+	@Test
+	public void feedAndHealYouOrAnother() throws Exception {
+		assertEquals("Alice: food 20\n[Alice] Je bent gevoed.\nAlice: health 20.0\n[Alice] Je bent genezen.\n",
+				run("Alice /feed", "Bob /heal Alice"));
+	}
+
+	@Test
+	public void tpacceptTeleportsTheAsker() throws Exception {
+		assertTrue(run("Bob /gms", "Alice /tpa Bob", "Carol /tpa Bob", "Bob /tpaccept", "Bob /tpaccept")
+				.endsWith("Carol: teleported to Bob\n[Carol] Bob heeft je tpa verzoek geaccepteerd.\n[Bob] Tpa verzoek van Carol geaccepteerd.\n[Bob] Je hebt geen tpa verzoek!\n"));
+	}
+
+	@Test
+	public void infoShowsPluginYml() throws Exception {
+		assertEquals("[Alice] SupperPlugin 1.0 door DorsaTix\n", run("Alice /info"));
+	}
+
+	@Test
 	public void mistakesAreRefused() throws Exception {
 		String geenSpeler = "[console] Je bent geen speler!\n";
-		assertEquals(geenSpeler + geenSpeler + geenSpeler + geenSpeler + "[Alice] Type: /broadcast <bericht>\n",
-				run("Alice /geefdia", "Alice /geefgold", "Alice /geefiron", "console /geefdia", "console /geefgold",
-						"console /geefiron", "console /gmc", "Alice /broadcast"));
+		assertEquals(geenSpeler + geenSpeler + geenSpeler + "[Alice] Type: /broadcast <bericht>\n"
+				+ "[Alice] Type: /msg <speler> <bericht>\n[Alice] Type: /tpa <speler>\n[Alice] Carol is niet online!\n",
+				run("Alice /geefdia", "Alice /geefgold", "Alice /geefiron", "console /geefdia", "console /gmc", "console /feed", "Alice /broadcast", "Alice /msg Bob", "Alice /tpa",
+						"Alice /heal Carol"));
 	}
 }

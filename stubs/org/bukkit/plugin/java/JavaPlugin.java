@@ -4,6 +4,7 @@ package org.bukkit.plugin.java;
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
+import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 
@@ -16,5 +17,9 @@ public abstract class JavaPlugin {
 
 	public Command getCommand(String name) {
 		return getServer().commands.get(name);
+	}
+
+	public PluginDescriptionFile getDescription() {
+		return getServer().description;
 	}
 }

@@ -1,11 +1,17 @@
 package me.DorsaTix.Main;
 
+import java.util.HashMap;
+
 import me.DorsaTix.Commands.*;
 import me.DorsaTix.Events.BlockListener;
 
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
+
+	/** Each player with a tpa request, and who asked. */
+	public HashMap<Player, Player> tpaVerzoeken = new HashMap<>();
 
 	@Override
 	public void onEnable() {
@@ -18,6 +24,12 @@ public class Main extends JavaPlugin {
 		getCommand("gma").setExecutor(new gma());
 		getCommand("gmsp").setExecutor(new gmsp());
 		getCommand("broadcast").setExecutor(new broadcast(this));
+		getCommand("msg").setExecutor(new msg());
+		getCommand("feed").setExecutor(new feed());
+		getCommand("heal").setExecutor(new heal());
+		getCommand("tpa").setExecutor(new tpa(this));
+		getCommand("tpaccept").setExecutor(new tpaccept(this));
+		getCommand("info").setExecutor(new info(this));
 		getServer().getPluginManager().registerEvents(new BlockListener(), this);
 	}
 }
