@@ -27,7 +27,9 @@ public class SupperPluginTest {
 
 	@Test
 	public void supperpluginListsTheCommands() throws Exception {
-		assertTrue(run("Alice /supperplugin").contains("[Alice] /info Krijg info over de plugin.\n"));
+		String printed = run("Alice /supperplugin", "console /supperplugin");
+		assertTrue(printed.contains("[Alice] /info Krijg info over de plugin.\n"));
+		assertTrue(printed.contains("[console] /info Krijg info over de plugin.\n"));
 	}
 
 	@Test

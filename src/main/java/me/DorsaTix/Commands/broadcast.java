@@ -39,7 +39,7 @@ public broadcast(Main main) {
 		
 		
 		
-		return false;
+		return true;
 	}
 
 }

@@ -38,7 +38,7 @@ import org.bukkit.inventory.ItemStack;
 				
 			}
 			
-			return false;
+			return true;
 		}
 		
 

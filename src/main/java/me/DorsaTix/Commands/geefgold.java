@@ -38,7 +38,7 @@ public class geefgold implements CommandExecutor {
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 

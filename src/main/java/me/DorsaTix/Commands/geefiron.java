@@ -38,7 +38,7 @@ public class geefiron implements CommandExecutor {
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 

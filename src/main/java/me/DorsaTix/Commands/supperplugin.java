@@ -5,7 +5,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class supperplugin implements CommandExecutor {
 
@@ -14,7 +13,7 @@ public class supperplugin implements CommandExecutor {
 		
 		if(cmd.getName().equalsIgnoreCase("supperplugin")){
 			
-			Player speler = (Player) sender;
+			CommandSender speler = sender;
 			speler.sendMessage("");
 			speler.sendMessage("");
 			speler.sendMessage("");
@@ -44,7 +43,7 @@ public class supperplugin implements CommandExecutor {
 			
 		}
 		
-		return false;
+		return true;
 	}
 
 }
