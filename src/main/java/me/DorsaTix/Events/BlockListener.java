@@ -12,7 +12,7 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class BlockListener implements Listener{
 
 	@EventHandler
-	public void onBlockPLace(BlockPlaceEvent e){
+	public void onBlockPlace(BlockPlaceEvent e){
 		Player speler = e.getPlayer();
 		if(!(speler.hasPermission("supperplugin.blocken"))){
 			// Cancelling leaves the block unchanged for players without the permission.
